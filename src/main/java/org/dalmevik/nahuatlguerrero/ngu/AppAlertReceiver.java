@@ -1,0 +1,9 @@
+package org.dalmevik.nahuatlguerrero.ngu;
+
+import appbase.BaseAlertReceiver;
+
+/**
+ * Adds nothing to BaseAlertReceiver; AppApplication.getAlertReceiverClass returns this class.
+ */
+public class AppAlertReceiver extends BaseAlertReceiver {
+}
