@@ -1,0 +1,6 @@
+package appcore;
+
+import android.app.Activity;
+
+public class BaseImageViewerActivity extends Activity {
+}

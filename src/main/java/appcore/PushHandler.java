@@ -1,0 +1,7 @@
+package appcore;
+
+import push.PushMessage;
+
+public interface PushHandler {
+    void handle(PushMessage pushMessage);
+}

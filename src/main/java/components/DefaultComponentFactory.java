@@ -1,0 +1,6 @@
+package components;
+
+import appcore.ComponentFactory;
+
+public class DefaultComponentFactory implements ComponentFactory {
+}

@@ -1,0 +1,5 @@
+package notifications;
+
+public class NotificationIcons {
+    public static final int ICON = android.R.drawable.stat_notify_chat;
+}

@@ -1,0 +1,5 @@
+package notifications;
+
+public class NotificationIds {
+    public static final int CHANNEL = 1;
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+import appcore.TaskRunner;
+
+public class DefaultTaskRunner implements TaskRunner {
+}
