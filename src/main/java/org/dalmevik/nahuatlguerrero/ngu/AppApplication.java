@@ -38,14 +38,11 @@ public class AppApplication extends BaseApplication {
     public PushHandler createPushHandler(PushMessage pushMessage) {
         // pushMessage must be non-null, and its provider alone picks the handler.
         PushProvider provider = pushMessage.getProvider();
-        // Null for every provider other than FIREBASE, so a digest message never constructs a
-        // Firebase handler.
-        FirebasePushHandler firebasePushHandler = provider == PushProvider.FIREBASE ? new FirebasePushHandler(this) : null;
         // A digest provider takes precedence; any other provider yields the Firebase handler or null
         if (provider == PushProvider.FCBH_DIGEST) {
             return new DigestPushHandler(this);
         }
-        return firebasePushHandler;
+        return provider == PushProvider.FIREBASE ? new FirebasePushHandler(this) : null;
     }
 
     @Override
